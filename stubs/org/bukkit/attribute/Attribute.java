@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.attribute;
+
+public enum Attribute { GENERIC_ATTACK_SPEED }
