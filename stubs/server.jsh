@@ -4,9 +4,10 @@ import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.*;
 var plugin = new Main();
-Bukkit.getOnlinePlayers().add(new Player("noattackcooldown.use", System.out::println));
+var player = new Player("noattackcooldown.use", System.out::println);
+Bukkit.getOnlinePlayers().add(player);
 plugin.onEnable();
 var listener = (Main) plugin.getServer().listener;
-listener.onJoin(new PlayerJoinEvent(new Player("noattackcooldown.use", System.out::println)));
-listener.onQuit(new PlayerQuitEvent(new Player("", System.out::println)));
+listener.onQuit(new PlayerQuitEvent(player));
+listener.onJoin(new PlayerJoinEvent(player));
 /exit
